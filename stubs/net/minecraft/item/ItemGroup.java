@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5's ItemGroup, a creative tab: its icon and search bar.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+    public ItemGroup(String label) {
+    }
+
+    public abstract ItemStack func_78016_d();
+
+    public abstract boolean hasSearchBar();
+}
