@@ -1,10 +1,8 @@
 package com.sybero.botipockets.init;
 
 import com.sybero.botipockets.client.gui.BiggerPocketScreen;
-import com.sybero.botipockets.world.inventory.BiggerPocketMenu;
 
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +19,7 @@ public class BotipocketsModScreens {
         // Screen registration is pushed onto the main thread because client setup events may fire
         // in parallel across mods and the screen manager map is not synchronized.
         event.enqueueWork(() -> {
-            // The cast only narrows the wildcard from the registry object; it binds the bigger
-            // pocket menu type to its screen.
-            ScreenManager.func_216911_a((ContainerType<BiggerPocketMenu>) BotipocketsModMenus.BIGGER_POCKET.get(),
+            ScreenManager.func_216911_a(BotipocketsModMenus.BIGGER_POCKET.get(),
                     BiggerPocketScreen::new);
         });
     }
